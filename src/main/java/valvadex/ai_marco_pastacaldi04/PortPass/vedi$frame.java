@@ -317,7 +317,7 @@ public class vedi$frame extends ModuleBody {
 			break;
 
 		case 12:
-			if (obj instanceof vedi) {
+			if (obj instanceof Throwable) {
 				callContext.value1 = obj;
 				callContext.proc = moduleMethod;
 				callContext.pc = 1;
@@ -435,13 +435,13 @@ public class vedi$frame extends ModuleBody {
 			break;
 
 		case 13:
-			if (obj instanceof vedi) {
+			if (obj instanceof Component) {
 				callContext.value1 = obj;
-				if (obj2 instanceof Component) {
+				if (obj2 instanceof String) {
 					callContext.value2 = obj2;
 					if (obj3 instanceof String) {
 						callContext.value3 = obj3;
-						if (obj4 instanceof String) {
+						if (obj4 instanceof Object[]) {
 							callContext.value4 = obj4;
 							callContext.proc = moduleMethod;
 							callContext.pc = 4;

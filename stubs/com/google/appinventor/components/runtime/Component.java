@@ -1,0 +1,5 @@
+// Stand-in for the builder's component runtime (served by no registry): what every component is.
+package com.google.appinventor.components.runtime;
+
+public interface Component {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Kawa's gnu.kawa.reflect.SlotGet (not served by any registry).
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+public class SlotGet {
+	/** (object name) reads the object's public field of that name. */
+	public static final Procedure field = args -> args[0].getClass().getField(args[1].toString()).get(args[0]);
+}
