@@ -136,10 +136,9 @@ public class runtime extends ModuleBody implements Runnable {
 		case "text":
 			return String.valueOf(value);
 		case "number":
-			if (value instanceof Number)
-				return value;
-			if (number(value) != null)
-				return number(value);
+			Object number = value instanceof Number ? value : number(value);
+			if (number != null)
+				return number;
 			break;
 		case "boolean":
 			if (value instanceof Boolean)
