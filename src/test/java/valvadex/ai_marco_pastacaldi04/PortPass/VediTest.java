@@ -180,6 +180,9 @@ public class VediTest {
 		refused = assertThrows(WrongType.class,
 				() -> screen.dispatchEvent.applyN(new Object[] { screen.chiudi, "chiudi", "Click", "not an array" }));
 		assertTrue(refused.getMessage().startsWith("Argument #4"));
+		refused = assertThrows(WrongType.class,
+				() -> screen.dispatchEvent.applyN(new Object[] { screen, screen.chiudi, "chiudi", "Click" }));
+		assertTrue(refused.getMessage().startsWith("Argument #2"));
 	}
 
 	@Test
