@@ -19,61 +19,44 @@ public class vedi$frame extends ModuleBody {
 	@Override
 	public Object apply0(ModuleMethod moduleMethod) throws Throwable {
 		switch (moduleMethod.selector) {
-		// Thunk selectors call thunkBody with a number one higher than the thunk field's: thunk1
-		// maps to thunkBody2. Selectors 16, 20, 25 and 28 call instance methods on form instead.
+		// Thunk selectors call the static method that the thunk runs: thunk1 (selector 15) runs
+		// theNullValueInit. Selectors 16, 20, 25 and 28 call instance methods on form instead.
 		case 15:
-			Object result = vedi.thunkBody2();
-			return result;
+			return vedi.theNullValueInit();
 		case 16:
 			form.$define();
-			result = Values.empty;
-			return result;
+			return Values.empty;
 		case 17:
-			result = vedi.thunkBody3();
-			return result;
+			return vedi.portafoglioInstantaneoInit();
 		case 18:
-			result = vedi.thunkBody4();
-			return result;
+			return vedi.ricostruzioneInit();
 		case 19:
-			result = vedi.thunkBody5();
-			return result;
+			return vedi.vediProperties();
 		case 20:
-			result = form.vedi$Initialize();
-			return result;
+			return form.vedi$Initialize();
 		case 21:
-			result = vedi.thunkBody6();
-			return result;
+			return vedi.horizontalArrangement1PropertiesRepl();
 		case 22:
-			result = vedi.thunkBody7();
-			return result;
+			return vedi.horizontalArrangement1Properties();
 		case 23:
-			result = vedi.thunkBody8();
-			return result;
+			return vedi.chiudiPropertiesRepl();
 		case 24:
-			result = vedi.thunkBody9();
-			return result;
+			return vedi.chiudiProperties();
 		case 25:
-			result = form.chiudi$Click();
-			return result;
+			return form.chiudi$Click();
 		case 26:
-			result = vedi.thunkBody10();
-			return result;
+			return vedi.letturaPropertiesRepl();
 		case 27:
-			result = vedi.thunkBody11();
-			return result;
+			return vedi.letturaProperties();
 		case 28:
-			result = form.ListaVedi$AfterPicking();
-			return result;
+			return form.ListaVedi$AfterPicking();
 		case 29:
-			result = vedi.thunkBody12();
-			return result;
+			return vedi.messaggio3PropertiesRepl();
 		case 30:
-			result = vedi.thunkBody13();
-			return result;
+			return vedi.messaggio3Properties();
 		}
 		// Selectors not listed here are left to ModuleBody.
-		Object result = super.apply0(moduleMethod);
-		return result;
+		return super.apply0(moduleMethod);
 	}
 
 	@Override
@@ -113,7 +96,7 @@ public class vedi$frame extends ModuleBody {
 		// Selector 31 is the per-item step of the delete loop. Selectors 32 and 33 are event
 		// handlers that receive one value.
 		case 31:
-			result = vedi.thunkBody14(obj);
+			result = vedi.keepUnselectedLine(obj);
 			break;
 
 		case 32:
@@ -264,8 +247,7 @@ public class vedi$frame extends ModuleBody {
 			callContext.pc = 0;
 			return 0;
 		}
-		int i2 = super.match0(paramModuleMethod, callContext);
-		return i2;
+		return super.match0(paramModuleMethod, callContext);
 	}
 
 	@Override
@@ -291,8 +273,7 @@ public class vedi$frame extends ModuleBody {
 			// A negative result rejects the call, and its low part says which argument failed the
 			// type test. -786431 marks the first argument; in match4, -786430, -786429 and -786428
 			// mark the second, third and fourth.
-			result = -786431;
-			return result;
+			return -786431;
 
 		case 5:
 			if (obj instanceof Symbol) {
@@ -301,8 +282,7 @@ public class vedi$frame extends ModuleBody {
 				callContext.pc = 1;
 				break;
 			}
-			result = -786431;
-			return result;
+			return -786431;
 
 		case 10:
 			callContext.value1 = obj;
@@ -323,8 +303,7 @@ public class vedi$frame extends ModuleBody {
 				callContext.pc = 1;
 				break;
 			}
-			result = -786431;
-			return result;
+			return -786431;
 
 		case 31:
 			callContext.value1 = obj;
@@ -345,8 +324,7 @@ public class vedi$frame extends ModuleBody {
 			break;
 
 		default:
-			result = super.match1(moduleMethod, obj, callContext);
-			return result;
+			return super.match1(moduleMethod, obj, callContext);
 		}
 		result = 0;
 		return result;
@@ -366,8 +344,7 @@ public class vedi$frame extends ModuleBody {
 				callContext.pc = 2;
 				break;
 			}
-			result = -786431;
-			return result;
+			return -786431;
 
 		case 3:
 			if (obj instanceof Symbol) {
@@ -377,8 +354,7 @@ public class vedi$frame extends ModuleBody {
 				callContext.pc = 2;
 				break;
 			}
-			result = -786431;
-			return result;
+			return -786431;
 
 		case 6:
 			if (obj instanceof Symbol) {
@@ -388,8 +364,7 @@ public class vedi$frame extends ModuleBody {
 				callContext.pc = 2;
 				break;
 			}
-			result = -786431;
-			return result;
+			return -786431;
 
 		case 7:
 			callContext.value1 = obj;
@@ -413,8 +388,7 @@ public class vedi$frame extends ModuleBody {
 			break;
 
 		default:
-			result = super.match2(moduleMethod, obj, obj2, callContext);
-			return result;
+			return super.match2(moduleMethod, obj, obj2, callContext);
 		}
 		result = 0;
 		return result;
@@ -456,8 +430,7 @@ public class vedi$frame extends ModuleBody {
 				result = -786430;
 				return result;
 			}
-			result = -786431;
-			return result;
+			return -786431;
 
 		default:
 			result = super.match4(moduleMethod, obj, obj2, obj3, obj4,

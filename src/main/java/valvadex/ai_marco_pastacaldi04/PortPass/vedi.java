@@ -179,8 +179,8 @@ public class vedi extends Form implements Runnable {
 	public File credenzialiDB1;
 	public HorizontalArrangement HorizontalArrangement1;
 	/**
-	 * The constructor fills these. Each thunkN leads through its selector to thunkBody(N+1) in
-	 * vedi$frame, so thunk1 runs thunkBody2 and thunk13 runs thunkBody14.
+	 * The constructor fills these. Each thunk's selector leads in vedi$frame to the static method
+	 * that it runs, so thunk1 runs theNullValueInit and thunk13 runs keepUnselectedLine.
 	 */
 	static ModuleMethod thunk1 = null;
 	static ModuleMethod thunk2 = null;
@@ -220,11 +220,11 @@ public class vedi extends Form implements Runnable {
 	public final ModuleMethod credenzialiDB1$GotText;
 
 	/**
-	 * Properties of the chiudi button, reached through thunk7 on the REPL path. thunkBody9 is the
-	 * copy used on the queued path, and the two must stay identical so both modes build the same
+	 * Properties of the chiudi button, reached through thunk7 on the REPL path. chiudiProperties is
+	 * the copy used on the queued path, and the two must stay identical so both modes build the same
 	 * button.
 	 */
-	static Object thunkBody8() throws Throwable {
+	static Object chiudiPropertiesRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(vedi.SYM_CHIUDI, vedi.SYM_FONT_SIZE,
 				vedi.INT_18, vedi.SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(vedi.SYM_CHIUDI, vedi.SYM_SHAPE,
@@ -238,7 +238,7 @@ public class vedi extends Form implements Runnable {
 	 * the globals exist and before any component is created. The REPL branch in run() sets the
 	 * same three values directly.
 	 */
-	static Object thunkBody5() throws Throwable {
+	static Object vediProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(vedi.SYM_VEDI, vedi.SYM_ALIGN_HORIZONTAL,
 				vedi.INT_3, vedi.SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(vedi.SYM_VEDI, vedi.SYM_BACKGROUND_COLOR,
@@ -248,10 +248,10 @@ public class vedi extends Form implements Runnable {
 	}
 
 	/**
-	 * Initial value of g$Ricostruzione, through thunk3. thunkBody14 appends to this value, so an
-	 * empty start means the rebuilt text holds only the kept lines.
+	 * Initial value of g$Ricostruzione, through thunk3. keepUnselectedLine appends to this value, so
+	 * an empty start means the rebuilt text holds only the kept lines.
 	 */
-	static String thunkBody4() {
+	static String ricostruzioneInit() {
 		return "";
 	}
 
@@ -607,11 +607,11 @@ public class vedi extends Form implements Runnable {
 		runtime.initRuntime();
 	}
 
-	static String thunkBody3() {
+	static String portafoglioInstantaneoInit() {
 		return "";
 	}
 
-	static Object thunkBody9() throws Throwable {
+	static Object chiudiProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(vedi.SYM_CHIUDI, vedi.SYM_FONT_SIZE,
 				vedi.INT_18, vedi.SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(vedi.SYM_CHIUDI, vedi.SYM_SHAPE,
@@ -621,10 +621,10 @@ public class vedi extends Form implements Runnable {
 	}
 
 	/**
-	 * Properties of messaggio3 on the queued path (thunk12). thunkBody12 is the REPL copy
-	 * (thunk11), and the two must stay identical.
+	 * Properties of messaggio3 on the queued path (thunk12). messaggio3PropertiesRepl is the REPL
+	 * copy (thunk11), and the two must stay identical.
 	 */
-	static Object thunkBody13() throws Throwable {
+	static Object messaggio3Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(vedi.SYM_MESSAGGIO3,
 				vedi.SYM_BACKGROUND_COLOR, vedi.COLOR_NEG_3355444,
 				vedi.SYM_NUMBER);
@@ -633,7 +633,7 @@ public class vedi extends Form implements Runnable {
 				vedi.SYM_NUMBER);
 	}
 
-	static Object thunkBody12() throws Throwable {
+	static Object messaggio3PropertiesRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(vedi.SYM_MESSAGGIO3,
 				vedi.SYM_BACKGROUND_COLOR, vedi.COLOR_NEG_3355444,
 				vedi.SYM_NUMBER);
@@ -656,10 +656,10 @@ public class vedi extends Form implements Runnable {
 	}
 
 	/**
-	 * Layout of HorizontalArrangement1 on the REPL path (thunk5). thunkBody7 is the queued copy
-	 * (thunk6), and the two must stay identical.
+	 * Layout of HorizontalArrangement1 on the REPL path (thunk5). horizontalArrangement1Properties
+	 * is the queued copy (thunk6), and the two must stay identical.
 	 */
-	static Object thunkBody6() throws Throwable {
+	static Object horizontalArrangement1PropertiesRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(vedi.SYM_HORIZONTAL_ARRANGEMENT1,
 				vedi.SYM_ALIGN_HORIZONTAL, vedi.INT_3, vedi.SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(vedi.SYM_HORIZONTAL_ARRANGEMENT1,
@@ -670,7 +670,7 @@ public class vedi extends Form implements Runnable {
 				vedi.SYM_HEIGHT, vedi.INT_60, vedi.SYM_NUMBER);
 	}
 	
-	static Object thunkBody7() throws Throwable {
+	static Object horizontalArrangement1Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(vedi.SYM_HORIZONTAL_ARRANGEMENT1,
 				vedi.SYM_ALIGN_HORIZONTAL, vedi.INT_3, vedi.SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(vedi.SYM_HORIZONTAL_ARRANGEMENT1,
@@ -682,9 +682,9 @@ public class vedi extends Form implements Runnable {
 	}
 
 	/**
-	 * Header label on the REPL path (thunk9). thunkBody11 is the queued copy (thunk10).
+	 * Header label on the REPL path (thunk9). letturaProperties is the queued copy (thunk10).
 	 */
-	static Object thunkBody10() throws Throwable {
+	static Object letturaPropertiesRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(vedi.SYM_LETTURA,
 				vedi.SYM_FONT_SIZE, vedi.FLOAT_18, vedi.SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(vedi.SYM_LETTURA, vedi.SYM_TEXT_PROP,
@@ -695,7 +695,7 @@ public class vedi extends Form implements Runnable {
 				vedi.SYM_TEXT_COLOR, vedi.COLOR_NEG_14336, vedi.SYM_NUMBER);
 	}
 	
-	static Object thunkBody11() throws Throwable {
+	static Object letturaProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(vedi.SYM_LETTURA,
 				vedi.SYM_FONT_SIZE, vedi.FLOAT_18, vedi.SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(vedi.SYM_LETTURA, vedi.SYM_TEXT_PROP,
@@ -800,7 +800,7 @@ public class vedi extends Form implements Runnable {
 	 * plus "\n" to g$Ricostruzione only when text= finds the item different from
 	 * ListaVedi.Selection. Otherwise it returns Values.empty and leaves the variable unchanged.
 	 */
-	static Object thunkBody14(Object item) throws Throwable {
+	static Object keepUnselectedLine(Object item) throws Throwable {
 		return runtime.callYailPrimitive(
 				runtime.yail$Mnnot, LList.list1(
 						runtime.callYailPrimitive(kawa.lib.strings.string$Eq$Qu,
@@ -821,7 +821,7 @@ public class vedi extends Form implements Runnable {
 	/**
 	 * Initial value of *the-null-value*, reached through thunk1.
 	 */
-	static Object thunkBody2() {
+	static Object theNullValueInit() {
 		return null;
 	}
 
