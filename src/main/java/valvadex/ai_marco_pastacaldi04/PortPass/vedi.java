@@ -99,8 +99,7 @@ public class vedi extends Form implements Runnable {
 	static final SimpleSymbol SYM_DELETE;
 	static final PairWithPosition LOC_307293;
 	static final FString TYPE_NOTIFIER_DESC;
-	static final IntNum COLOR_NEG_12303292_ALT;
-	static final IntNum COLOR_NEG_3355444;
+	static final IntNum COLOR_LIGHT_GRAY;
 	static final FString TYPE_NOTIFIER_REPL;
 	static final SimpleSymbol SYM_AFTER_PICKING;
 	static final SimpleSymbol SYM_LISTA_VEDI_AFTER_PICKING;
@@ -112,7 +111,7 @@ public class vedi extends Form implements Runnable {
 	static final SimpleSymbol SYM_LISTA_VEDI;
 	static final FString TYPE_LISTVIEW_REPL;
 	static final FString TYPE_LABEL_DESC;
-	static final IntNum COLOR_NEG_14336;
+	static final IntNum COLOR_ORANGE;
 	static final SimpleSymbol SYM_TEXT_COLOR;
 	static final SimpleSymbol SYM_TEXT_ALIGNMENT;
 	static final DFloNum FLOAT_18;
@@ -144,7 +143,7 @@ public class vedi extends Form implements Runnable {
 	static final SimpleSymbol SYM_READ_FROM;
 	static final SimpleSymbol SYM_CREDENZIALI_DB1;
 	static final SimpleSymbol SYM_TITLE;
-	static final IntNum COLOR_NEG_12303292;
+	static final IntNum COLOR_DARK_GRAY;
 	static final SimpleSymbol SYM_BACKGROUND_COLOR;
 	static final SimpleSymbol SYM_NUMBER;
 	static final IntNum INT_3;
@@ -242,7 +241,7 @@ public class vedi extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(vedi.SYM_VEDI, vedi.SYM_ALIGN_HORIZONTAL,
 				vedi.INT_3, vedi.SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(vedi.SYM_VEDI, vedi.SYM_BACKGROUND_COLOR,
-				vedi.COLOR_NEG_12303292, vedi.SYM_NUMBER);
+				vedi.COLOR_DARK_GRAY, vedi.SYM_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(vedi.SYM_VEDI,
 				vedi.SYM_TITLE, "Vedi", vedi.SYM_TEXT);
 	}
@@ -356,12 +355,7 @@ public class vedi extends Form implements Runnable {
 					"/tmp/1412184082627_0.5254939595502314-0/youngandroidproject/../src/valvadex/ai_example_user/PortPass/vedi.yail",
 					307293);
 			TYPE_NOTIFIER_DESC = new FString("com.google.appinventor.components.runtime.Notifier");
-			int[] is = new int[2];
-			is[0] = -12303292;
-			COLOR_NEG_12303292_ALT = IntNum.make(is);
-			int[] is1 = new int[2];
-			is1[0] = -3355444;
-			COLOR_NEG_3355444 = IntNum.make(is1);
+			COLOR_LIGHT_GRAY = IntNum.make(new int[] { 0xFFCCCCCC, 0 });
 			TYPE_NOTIFIER_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
 			SYM_AFTER_PICKING = ((SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve());
 			SYM_LISTA_VEDI_AFTER_PICKING = ((SimpleSymbol) new SimpleSymbol("ListaVedi$AfterPicking").readResolve());
@@ -386,9 +380,7 @@ public class vedi extends Form implements Runnable {
 			SYM_LISTA_VEDI = ((SimpleSymbol) new SimpleSymbol("ListaVedi").readResolve());
 			TYPE_LISTVIEW_REPL = new FString("com.google.appinventor.components.runtime.ListView");
 			TYPE_LABEL_DESC = new FString("com.google.appinventor.components.runtime.Label");
-			int[] is2 = new int[2];
-			is2[0] = -14336;
-			COLOR_NEG_14336 = IntNum.make(is2);
+			COLOR_ORANGE = IntNum.make(new int[] { 0xFFFFC800, 0 });
 			SYM_TEXT_COLOR = ((SimpleSymbol) new SimpleSymbol("TextColor").readResolve());
 			SYM_TEXT_ALIGNMENT = ((SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve());
 			FLOAT_18 = DFloNum.make(18.0D);
@@ -424,9 +416,7 @@ public class vedi extends Form implements Runnable {
 			SYM_READ_FROM = ((SimpleSymbol) new SimpleSymbol("ReadFrom").readResolve());
 			SYM_CREDENZIALI_DB1 = ((SimpleSymbol) new SimpleSymbol("credenzialiDB1").readResolve());
 			SYM_TITLE = ((SimpleSymbol) new SimpleSymbol("Title").readResolve());
-			int[] is3 = new int[2];
-			is3[0] = -12303292;
-			COLOR_NEG_12303292 = IntNum.make(is3);
+			COLOR_DARK_GRAY = IntNum.make(new int[] { 0xFF444444, 0 });
 			SYM_BACKGROUND_COLOR = ((SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve());
 			SYM_NUMBER = ((SimpleSymbol) new SimpleSymbol("number").readResolve());
 			INT_3 = IntNum.make(3);
@@ -484,7 +474,7 @@ public class vedi extends Form implements Runnable {
 			runtime.setAndCoerceProperty$Ex(SYM_VEDI, SYM_ALIGN_HORIZONTAL,
 					INT_3, SYM_NUMBER);
 			runtime.setAndCoerceProperty$Ex(SYM_VEDI, SYM_BACKGROUND_COLOR,
-					COLOR_NEG_12303292, SYM_NUMBER);
+					COLOR_DARK_GRAY, SYM_NUMBER);
 			Values.writeValues(
 					runtime.setAndCoerceProperty$Ex(SYM_VEDI, SYM_TITLE,
 							"Vedi", SYM_TEXT), $result);
@@ -626,19 +616,19 @@ public class vedi extends Form implements Runnable {
 	 */
 	static Object messaggio3Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(vedi.SYM_MESSAGGIO3,
-				vedi.SYM_BACKGROUND_COLOR, vedi.COLOR_NEG_3355444,
+				vedi.SYM_BACKGROUND_COLOR, vedi.COLOR_LIGHT_GRAY,
 				vedi.SYM_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(vedi.SYM_MESSAGGIO3,
-				vedi.SYM_TEXT_COLOR, vedi.COLOR_NEG_12303292_ALT,
+				vedi.SYM_TEXT_COLOR, vedi.COLOR_DARK_GRAY,
 				vedi.SYM_NUMBER);
 	}
 
 	static Object messaggio3PropertiesRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(vedi.SYM_MESSAGGIO3,
-				vedi.SYM_BACKGROUND_COLOR, vedi.COLOR_NEG_3355444,
+				vedi.SYM_BACKGROUND_COLOR, vedi.COLOR_LIGHT_GRAY,
 				vedi.SYM_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(vedi.SYM_MESSAGGIO3,
-				vedi.SYM_TEXT_COLOR, vedi.COLOR_NEG_12303292_ALT,
+				vedi.SYM_TEXT_COLOR, vedi.COLOR_DARK_GRAY,
 				vedi.SYM_NUMBER);
 	}
 	
@@ -692,7 +682,7 @@ public class vedi extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(vedi.SYM_LETTURA,
 				vedi.SYM_TEXT_ALIGNMENT, vedi.INT_1, vedi.SYM_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(vedi.SYM_LETTURA,
-				vedi.SYM_TEXT_COLOR, vedi.COLOR_NEG_14336, vedi.SYM_NUMBER);
+				vedi.SYM_TEXT_COLOR, vedi.COLOR_ORANGE, vedi.SYM_NUMBER);
 	}
 	
 	static Object letturaProperties() throws Throwable {
@@ -703,7 +693,7 @@ public class vedi extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(vedi.SYM_LETTURA,
 				vedi.SYM_TEXT_ALIGNMENT, vedi.INT_1, vedi.SYM_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(vedi.SYM_LETTURA,
-				vedi.SYM_TEXT_COLOR, vedi.COLOR_NEG_14336, vedi.SYM_NUMBER);
+				vedi.SYM_TEXT_COLOR, vedi.COLOR_ORANGE, vedi.SYM_NUMBER);
 	}
 	
 	public Object chiudi$Click() throws Throwable {
