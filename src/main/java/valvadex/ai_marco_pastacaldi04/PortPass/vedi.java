@@ -442,12 +442,9 @@ public class vedi extends Form implements Runnable {
 		((Runnable) require.find("com.google.youngandroid.runtime")).run();
 		$Stdebug$Mnform$St = Boolean.FALSE;
 		form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_VEDI));
-		{
-			FString result_string = strings.stringAppend(misc.symbol$To$String(SYM_VEDI), "-global-vars");
-			// The name is the form name followed by "-global-vars", which gives
-			// "vedi-global-vars".
-			global$Mnvar$Mnenvironment = Environment.make(result_string == null ? null : result_string.toString());
-		}
+		// The name is the form name followed by "-global-vars", which gives "vedi-global-vars".
+		global$Mnvar$Mnenvironment = Environment.make(
+				strings.stringAppend(misc.symbol$To$String(SYM_VEDI), "-global-vars").toString());
 		// The field is cleared here, and $define assigns it only after this method returns.
 		vedi = null;
 		form$Mnname$Mnsymbol = SYM_VEDI;
@@ -756,7 +753,7 @@ public class vedi extends Form implements Runnable {
 			runtime.callComponentMethod(
 					vedi.SYM_MESSAGGIO3,
 					vedi.SYM_SHOW_ALERT,
-					LList.list1(runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend,
+					LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
 									LList.list2(
 											runtime.getProperty$1(vedi.SYM_LISTA_VEDI, vedi.SYM_SELECTION),
 											" \n e' stato eliminato"), vedi.LOC_308247,
@@ -793,7 +790,7 @@ public class vedi extends Form implements Runnable {
 	static Object keepUnselectedLine(Object item) throws Throwable {
 		return runtime.callYailPrimitive(
 				runtime.yail$Mnnot, LList.list1(
-						runtime.callYailPrimitive(kawa.lib.strings.string$Eq$Qu,
+						runtime.callYailPrimitive(strings.string$Eq$Qu,
 								LList.list2(
 										item,
 										runtime.getProperty$1(vedi.SYM_LISTA_VEDI,
@@ -801,7 +798,7 @@ public class vedi extends Form implements Runnable {
 								"text=")), vedi.LOC_307623,
 				"not") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(
 				vedi.SYM_G_RICOSTRUZIONE,
-				runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend,
+				runtime.callYailPrimitive(strings.string$Mnappend,
 						LList.list3(
 								runtime.lookupGlobalVarInCurrentFormEnvironment(
 										vedi.SYM_G_RICOSTRUZIONE,
@@ -905,11 +902,7 @@ public class vedi extends Form implements Runnable {
 	 * Returns the default when the environment has not been made yet or when the key is unbound.
 	 */
 	public Object lookupInFormEnvironment(Symbol key, Object default$Mnvalue) {
-		int i = form$Mnenvironment == null ? 1 : 0;
-		i++;
-		// true only when the environment exists
-		boolean hasEnvironment = (i & 1) != 0;
-		return (hasEnvironment ? form$Mnenvironment.isBound(key) : hasEnvironment)
+		return form$Mnenvironment != null && form$Mnenvironment.isBound(key)
 				? form$Mnenvironment.get(key) : default$Mnvalue;
 	}
 
@@ -1036,9 +1029,8 @@ public class vedi extends Form implements Runnable {
 			// because components whose container is "vedi" look up their parent under that symbol.
 			vedi = this;
 			addToFormEnvironment(SYM_VEDI, this);
-			LList lst$Mnto$Mnregister = events$Mnto$Mnregister;
 			Pair pair;
-			for (Object lst = lst$Mnto$Mnregister; lst != LList.Empty; lst = pair.getCdr()) {
+			for (Object lst = events$Mnto$Mnregister; lst != LList.Empty; lst = pair.getCdr()) {
 				try {
 					pair = (Pair) lst;
 				} catch (ClassCastException e) {
@@ -1084,10 +1076,9 @@ public class vedi extends Form implements Runnable {
 					}
 					misc.force(pair2.getCar());
 				}
-				LList component$Mndescript;
 				// The list is reversed once and walked three times. Each pass finishes for every
 				// component before the next starts, so an init thunk can refer to any component.
-				component$Mndescript = lists.reverse(components$Mnto$Mncreate);
+				LList component$Mndescript = lists.reverse(components$Mnto$Mncreate);
 				Pair pair3;
 				for (Object lst = component$Mndescript; lst != LList.Empty; lst = pair3.getCdr()) {
 					try {
@@ -1097,7 +1088,6 @@ public class vedi extends Form implements Runnable {
 					}
 					Object componentInfo = pair3.getCar();
 					Object component$Mnname = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					Object component$Mntype = lists.cadr.apply1(componentInfo);
 					Object containerName = lists.car.apply1(componentInfo);
 					Symbol containerSymbol;
@@ -1128,7 +1118,6 @@ public class vedi extends Form implements Runnable {
 						throw new WrongType(e, "arg0", -2, lst);
 					}
 					Object componentInfo = pair4.getCar();
-					lists.caddr.apply1(componentInfo);
 					Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
 					// FALSE marks components with no property thunk, here ListaVedi and
 					// credenzialiDB1.
@@ -1144,7 +1133,6 @@ public class vedi extends Form implements Runnable {
 					}
 					Object componentInfo = pair5.getCar();
 					Object component$Mnname = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					Object component = SlotGet.field.apply2(this, component$Mnname);
 					// Initialize runs only after every component has received its properties.
 					callInitialize(component);
