@@ -178,76 +178,76 @@ public class vedi$frame extends ModuleBody {
 	}
 
 	@Override
-	public int match0(ModuleMethod paramModuleMethod, CallContext callContext) {
+	public int match0(ModuleMethod moduleMethod, CallContext callContext) {
 		// Accepting a call records the procedure, sets pc to the argument count (0 here), and
 		// returns 0.
-		switch (paramModuleMethod.selector) {
+		switch (moduleMethod.selector) {
 		case 15:
-			callContext.proc = paramModuleMethod;
+			callContext.proc = moduleMethod;
 			callContext.pc = 0;
 			return 0;
 		case 16:
-			callContext.proc = paramModuleMethod;
+			callContext.proc = moduleMethod;
 			callContext.pc = 0;
 			return 0;
 		case 17:
-			callContext.proc = paramModuleMethod;
+			callContext.proc = moduleMethod;
 			callContext.pc = 0;
 			return 0;
 		case 18:
-			callContext.proc = paramModuleMethod;
+			callContext.proc = moduleMethod;
 			callContext.pc = 0;
 			return 0;
 		case 19:
-			callContext.proc = paramModuleMethod;
+			callContext.proc = moduleMethod;
 			callContext.pc = 0;
 			return 0;
 		case 20:
-			callContext.proc = paramModuleMethod;
+			callContext.proc = moduleMethod;
 			callContext.pc = 0;
 			return 0;
 		case 21:
-			callContext.proc = paramModuleMethod;
+			callContext.proc = moduleMethod;
 			callContext.pc = 0;
 			return 0;
 		case 22:
-			callContext.proc = paramModuleMethod;
+			callContext.proc = moduleMethod;
 			callContext.pc = 0;
 			return 0;
 		case 23:
-			callContext.proc = paramModuleMethod;
+			callContext.proc = moduleMethod;
 			callContext.pc = 0;
 			return 0;
 		case 24:
-			callContext.proc = paramModuleMethod;
+			callContext.proc = moduleMethod;
 			callContext.pc = 0;
 			return 0;
 		case 25:
-			callContext.proc = paramModuleMethod;
+			callContext.proc = moduleMethod;
 			callContext.pc = 0;
 			return 0;
 		case 26:
-			callContext.proc = paramModuleMethod;
+			callContext.proc = moduleMethod;
 			callContext.pc = 0;
 			return 0;
 		case 27:
-			callContext.proc = paramModuleMethod;
+			callContext.proc = moduleMethod;
 			callContext.pc = 0;
 			return 0;
 		case 28:
-			callContext.proc = paramModuleMethod;
+			callContext.proc = moduleMethod;
 			callContext.pc = 0;
 			return 0;
 		case 29:
-			callContext.proc = paramModuleMethod;
+			callContext.proc = moduleMethod;
 			callContext.pc = 0;
 			return 0;
 		case 30:
-			callContext.proc = paramModuleMethod;
+			callContext.proc = moduleMethod;
 			callContext.pc = 0;
 			return 0;
 		}
-		return super.match0(paramModuleMethod, callContext);
+		return super.match0(moduleMethod, callContext);
 	}
 
 	@Override
